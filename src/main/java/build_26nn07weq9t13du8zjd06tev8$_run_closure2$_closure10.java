@@ -32,7 +32,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10 exte
         build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         final build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10 _this = this;
         final CallSite[] _callSiteArray = build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10.$getCallSiteArray();
         _callSiteArray[0].callCurrent(_this, ScriptBytecodeAdapter.createMap(new java.lang.Object[] { "group", "com.android.support" }));
@@ -44,7 +44,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10 exte
      * Runs the closure without an argument.
      */
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure10.$getCallSiteArray();
         return doCall(null);
     }

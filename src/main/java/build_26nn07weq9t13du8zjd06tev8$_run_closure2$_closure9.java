@@ -32,7 +32,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9 exten
         build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         final build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9 _this = this;
         final CallSite[] _callSiteArray = build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9.$getCallSiteArray();
         return _callSiteArray[0].callCurrent(_this, ScriptBytecodeAdapter.createMap(new java.lang.Object[] { "group", "org.json", "module", "json" }));
@@ -42,7 +42,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9 exten
      * Runs the closure without an argument.
      */
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_26nn07weq9t13du8zjd06tev8$_run_closure2$_closure9.$getCallSiteArray();
         return doCall(null);
     }

@@ -32,7 +32,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2 extends Closure
         build_26nn07weq9t13du8zjd06tev8$_run_closure2.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         final build_26nn07weq9t13du8zjd06tev8$_run_closure2 _this = this;
         final CallSite[] _callSiteArray = build_26nn07weq9t13du8zjd06tev8$_run_closure2.$getCallSiteArray();
         _callSiteArray[0].callCurrent(_this, "androidx.appcompat:appcompat:1.2.0");
@@ -72,7 +72,7 @@ public final class build_26nn07weq9t13du8zjd06tev8$_run_closure2 extends Closure
      * Runs the closure without an argument.
      */
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_26nn07weq9t13du8zjd06tev8$_run_closure2.$getCallSiteArray();
         return doCall(null);
     }
